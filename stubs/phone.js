@@ -4,7 +4,8 @@ load('stubs/titanium.js');
 load(RESOURCES + 'app.js');
 var input = new java.io.BufferedReader(new java.io.InputStreamReader(java.lang.System['in']));
 for (var line = input.readLine(); line != null; line = input.readLine()) {
-    if (String(line).trim()) {
-        tap(String(line).trim());
+    var title = String(line).trim();
+    if (title) {
+        tap(title);
     }
 }
