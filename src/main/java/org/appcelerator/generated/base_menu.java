@@ -46,7 +46,6 @@ public class base_menu extends NativeFunction implements Script
 private static Object _main(base_menu _main, Context cx, Scriptable scope, Scriptable thisObj, Object[] inArgs)
 {
     ScriptRuntime.initScript(_main, thisObj, cx, scope, false);
-    Object undefinedValue = Undefined.instance;
     // Each name is bound first and then assigned, so the later lookups by name find this same
     // binding.
     ScriptRuntime.setName(ScriptRuntime.bind(cx, scope, "androidmenu"),
@@ -153,7 +152,6 @@ private static Object _main(base_menu _main, Context cx, Scriptable scope, Scrip
 private static Object _searchquotes(base_menu _searchquotes, Context cx, Scriptable scope, Scriptable thisObj, Object[] inArgs)
 {
     Scriptable parentScope = _searchquotes.getParentScope();
-    Object undefinedValue = Undefined.instance;
     OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "mainwin"), "close", cx, parentScope);
     OptRuntime.callProp0(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx,
             parentScope, "Titanium"), "UI", cx, parentScope), "createWindow", cx, parentScope),
@@ -172,7 +170,6 @@ private static Object _searchquotes(base_menu _searchquotes, Context cx, Scripta
 private static Object _wlist(base_menu _wlist, Context cx, Scriptable scope, Scriptable thisObj, Object[] inArgs)
 {
     Scriptable parentScope = _wlist.getParentScope();
-    Object undefinedValue = Undefined.instance;
     OptRuntime.callProp0(ScriptRuntime.name(cx, parentScope, "mainwin"), "close", cx, parentScope);
     OptRuntime.callProp0(OptRuntime.call1(ScriptRuntime.getPropFunctionAndThis(ScriptRuntime.getObjectProp(ScriptRuntime.name(cx,
             parentScope, "Titanium"), "UI", cx, parentScope), "createWindow", cx, parentScope),
@@ -195,7 +192,6 @@ private static Object _aboutwin(base_menu _aboutwin, Context cx, Scriptable scop
     // UI call throws.
     ScriptRuntime.enterActivationFunction(cx, activation);
     try {
-        Object[] emptyArgs = ScriptRuntime.emptyArgs;
         // abwin is declared as null before the window is created. It therefore exists in the
         // activation from the start.
         ScriptRuntime.setName(ScriptRuntime.bind(cx, activation, "abwin"), null, cx, activation,
@@ -326,8 +322,7 @@ private static Object _moreappsbutt(base_menu _moreappsbutt, Context cx, Scripta
      */
     public static void main(String[] args)
     {
-        base_menu p = new base_menu();
-        OptRuntime.main(p, args);
+        OptRuntime.main(new base_menu(), args);
     }
 
 
