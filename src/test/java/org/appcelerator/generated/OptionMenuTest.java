@@ -17,10 +17,10 @@ import org.mozilla.javascript.Context;
 import org.mozilla.javascript.tools.shell.Global;
 
 /**
- * Each job through the app's real start: the Titanium stand-in loaded in a shell scope, app.js
- * run there, then the user's taps.
+ * Each menu item through the app's real start: the Titanium stand-in loaded in a shell scope,
+ * app.js run there, then the user's taps.
  */
-public class MenuJobsTest
+public class OptionMenuTest
 {
     private static final String MAIN_WINDOW = "window {\"backgroundColor\":\"#fff\"}";
     private static final String PANEL = "window {\"backgroundColor\":\"#ccc\",\"borderRadius\":10,\"borderWidth\":5,"
